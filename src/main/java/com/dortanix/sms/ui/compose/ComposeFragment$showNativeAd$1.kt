@@ -1,0 +1,24 @@
+package com.dortanix.sms.ui.compose
+
+import android.widget.FrameLayout
+import com.dortanix.sms.R
+import com.dortanix.sms.common.populateAdmobNative
+import com.google.android.gms.ads.formats.UnifiedNativeAd
+import l.r.p_2
+
+class `ComposeFragment$showNativeAd$1`<T>(private val fragment: ComposeFragment) : p_2<Any> {
+    override fun onChanged(t: Any?) {
+        // Values that are not a UnifiedNativeAd are ignored, so nothing is shown for them.
+        if (t is UnifiedNativeAd) {
+            Thread(Runnable {
+                // Any exception here, including a null fragment view, leaves the ad unshown
+                // silently.
+                try {
+                    populateAdmobNative(t as UnifiedNativeAd, fragment.layoutInflater, fragment.userProfile, fragment.view!!.findViewById<FrameLayout>(R.id.ad_container),
+                            fragment.requireActivity() as ComposeActivity)
+                } catch (e: Exception) {
+                }
+            }).start()
+        }
+    }
+}

@@ -12,13 +12,13 @@ import com.dortanix.sms.R;
 import com.dortanix.sms.util.views.CircleColorImageView;
 import com.dortanix.sms.util.views.autofittextview.AutofitTextView;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of attach_type_selector. Instances come only from bind, so every view field is
  * non-null once constructed.
  */
-public final class AttachTypeSelectorBinding implements a {
+public final class AttachTypeSelectorBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CircleColorImageView attachCamera;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dortanix.sms.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of attachment_contact_list_item. bind builds it only when all five views are
  * found under a FrameLayout root.
  */
-public final class AttachmentContactListItemBinding implements a {
+public final class AttachmentContactListItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView detach;

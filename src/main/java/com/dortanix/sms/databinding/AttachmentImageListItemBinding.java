@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import com.dortanix.sms.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of attachment_image_list_item. All three view fields are non-null after bind.
  */
-public final class AttachmentImageListItemBinding implements a {
+public final class AttachmentImageListItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView detach;

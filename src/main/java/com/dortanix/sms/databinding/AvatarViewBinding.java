@@ -12,13 +12,13 @@ import com.behavior.smsforyou.R;
 
 import java.util.Objects;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds avatar_view straight into a caller's container. The root is whatever View bind receives
  * and is never cast.
  */
-public final class AvatarViewBinding implements a {
+public final class AvatarViewBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView icon;

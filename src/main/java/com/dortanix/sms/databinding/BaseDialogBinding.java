@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.behavior.smsforyou.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of base_dialog. bind constructs it only when the list, both buttons, subtitle
  * and title are all present.
  */
-public final class BaseDialogBinding implements a {
+public final class BaseDialogBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView list;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.behavior.smsforyou.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * colorItemLayout and getRoot() are the same view, because bind uses the root itself rather than
  * looking it up.
  */
-public final class ColorItemBinding implements a {
+public final class ColorItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout colorItemLayout;

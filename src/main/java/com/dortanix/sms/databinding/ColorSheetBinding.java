@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.behavior.smsforyou.R;
 import com.dortanix.sms.util.views.colorsheet.widgets.ColorSheetTitle;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of color_sheet under a LinearLayout root. Every field is non-null once bind
  * returns.
  */
-public final class ColorSheetBinding implements a {
+public final class ColorSheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView colorSheetClose;

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import com.behavior.smsforyou.R;
 import com.dortanix.sms.core.model.PreferenceView;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five preference rows of the conversation info settings layout. Every field is non-null
  * once built, because bind refuses to construct the binding otherwise.
  */
-public final class ConversationInfoSettingsBinding implements a {
+public final class ConversationInfoSettingsBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 

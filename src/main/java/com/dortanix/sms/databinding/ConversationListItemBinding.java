@@ -14,13 +14,13 @@ import com.behavior.smsforyou.R;
 import com.dortanix.sms.util.views.GroupAvatarView;
 import com.dortanix.sms.util.views.swipe.SwipeRevealLayout;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one conversation row whose root is a SwipeRevealLayout. All fifteen view fields are
  * non-null after construction, and parent is the same object as the root.
  */
-public final class ConversationListItemBinding implements a {
+public final class ConversationListItemBinding implements ViewBinding {
 
   private final SwipeRevealLayout rootView;
 

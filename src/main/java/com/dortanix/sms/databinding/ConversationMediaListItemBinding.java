@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import com.behavior.smsforyou.R;
 import com.dortanix.sms.util.views.SquareImageView;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a media grid cell. thumbnail and video are both required and are never null once
  * built.
  */
-public final class ConversationMediaListItemBinding implements a {
+public final class ConversationMediaListItemBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

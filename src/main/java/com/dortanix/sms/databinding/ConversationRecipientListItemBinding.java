@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.behavior.smsforyou.R;
 import com.dortanix.sms.util.views.AvatarView;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one recipient row. add, address, avatar and name are all required, so a layout
  * missing any of them cannot be bound.
  */
-public final class ConversationRecipientListItemBinding implements a {
+public final class ConversationRecipientListItemBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.behavior.smsforyou.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the conversation settings dialog. settingsContainer and the root are the same
  * ConstraintLayout.
  */
-public final class DialogConversationSettingsBinding implements a {
+public final class DialogConversationSettingsBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

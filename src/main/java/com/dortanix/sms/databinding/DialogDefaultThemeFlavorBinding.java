@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortanix.sms.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the default theme flavor dialog card. Most ids are read from
  * com.dortanix.sms.R, but title is read from com.behavior.smsforyou.R.
  */
-public final class DialogDefaultThemeFlavorBinding implements a {
+public final class DialogDefaultThemeFlavorBinding implements ViewBinding {
 
   private final CardView rootView;
 

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dortanix.sms.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dock dialog card, holding a Lottie animation view alongside its title, message
  * and button text.
  */
-public final class DialogDockBinding implements a {
+public final class DialogDockBinding implements ViewBinding {
 
   private final CardView rootView;
 

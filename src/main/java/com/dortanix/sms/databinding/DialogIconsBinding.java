@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortanix.sms.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the icons dialog. containerThemes is the root itself, and actionbarView is kept as a
  * plain View with no narrower type.
  */
-public final class DialogIconsBinding implements a {
+public final class DialogIconsBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 

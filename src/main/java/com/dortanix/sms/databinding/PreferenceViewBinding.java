@@ -13,9 +13,9 @@ import com.behavior.smsforyou.R;
 
 import java.util.Objects;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class PreferenceViewBinding implements a {
+public final class PreferenceViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortanix.sms.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class QkreplyActivityBinding implements a {
+public final class QkreplyActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

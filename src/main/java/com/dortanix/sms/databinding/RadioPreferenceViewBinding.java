@@ -13,9 +13,9 @@ import com.behavior.smsforyou.R;
 
 import java.util.Objects;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class RadioPreferenceViewBinding implements a {
+public final class RadioPreferenceViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.behavior.smsforyou.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ScheduledMessageImageListItemBinding implements a {
+public final class ScheduledMessageImageListItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.behavior.smsforyou.R;
 import com.dortanix.sms.util.views.GroupAvatarView;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class ScheduledMessageListItemBinding implements a {
+public final class ScheduledMessageListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

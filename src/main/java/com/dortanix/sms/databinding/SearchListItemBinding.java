@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Group;
 import com.dortanix.sms.R;
 import com.dortanix.sms.util.views.GroupAvatarView;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class SearchListItemBinding implements a {
+public final class SearchListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 
 import com.dortanix.sms.R;
 
-import l.e0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_image_preview, whose root must be a RelativeLayout holding an ImageView
  * with id ivPreview.
  */
-public final class ViewImagePreviewBinding implements a {
+public final class ViewImagePreviewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivPreview;

@@ -1,18 +1,18 @@
 package com.dortanix.sms.ui.compose;
 
-import h.t.b.a;
-import h.t.c.j_2;
-import h.t.c.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the lookup inputs; MessagesAdapter is resolved only inside invoke.
  */
-public final class ComposeFragment$$special$$inlined$inject$3 extends j_2 implements a<MessagesAdapter> {
-    public final s.a.c.n.a scope;
-    public final s.a.c.l.a qualifier;
-    public final a parameters;
+public final class ComposeFragment$$special$$inlined$inject$3 extends Lambda<MessagesAdapter> implements Function0<MessagesAdapter> {
+    public final org.koin.core.scope.Scope scope;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$3(s.a.c.n.a scope, s.a.c.l.a qualifier, a parameters) {
+    public ComposeFragment$$special$$inlined$inject$3(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;
@@ -22,6 +22,6 @@ public final class ComposeFragment$$special$$inlined$inject$3 extends j_2 implem
     @Override
     public final MessagesAdapter invoke() {
         // Throws ClassCastException if the result is not a MessagesAdapter.
-        return (MessagesAdapter) scope.b(x.a(MessagesAdapter.class), qualifier, parameters);
+        return (MessagesAdapter) scope.get(Reflection.getOrCreateKotlinClass(MessagesAdapter.class), qualifier, parameters);
     }
 }

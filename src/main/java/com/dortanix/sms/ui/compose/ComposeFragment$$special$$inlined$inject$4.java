@@ -1,18 +1,18 @@
 package com.dortanix.sms.ui.compose;
 
-import h.t.b.a;
-import h.t.c.j_2;
-import h.t.c.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Construction resolves nothing; ConversationMediaAdapter is looked up only when invoke runs.
  */
-public final class ComposeFragment$$special$$inlined$inject$4 extends j_2 implements a<ConversationMediaAdapter> {
-    public final s.a.c.n.a scope;
-    public final s.a.c.l.a qualifier;
-    public final a parameters;
+public final class ComposeFragment$$special$$inlined$inject$4 extends Lambda<ConversationMediaAdapter> implements Function0<ConversationMediaAdapter> {
+    public final org.koin.core.scope.Scope scope;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$4(s.a.c.n.a scope, s.a.c.l.a qualifier, a parameters) {
+    public ComposeFragment$$special$$inlined$inject$4(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;
@@ -22,6 +22,6 @@ public final class ComposeFragment$$special$$inlined$inject$4 extends j_2 implem
     @Override
     public final ConversationMediaAdapter invoke() {
         // Throws ClassCastException if the result is not a ConversationMediaAdapter.
-        return (ConversationMediaAdapter) scope.b(x.a(ConversationMediaAdapter.class), qualifier, parameters);
+        return (ConversationMediaAdapter) scope.get(Reflection.getOrCreateKotlinClass(ConversationMediaAdapter.class), qualifier, parameters);
     }
 }

@@ -1,18 +1,18 @@
 package com.dortanix.sms.ui.compose;
 
-import h.t.b.a;
-import h.t.c.j_2;
-import h.t.c.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the lookup inputs; ChipsAdapter is resolved only inside invoke.
  */
-public final class ComposeFragment$$special$$inlined$inject$5 extends j_2 implements a<ChipsAdapter> {
-    public final s.a.c.n.a scope;
-    public final s.a.c.l.a qualifier;
-    public final a parameters;
+public final class ComposeFragment$$special$$inlined$inject$5 extends Lambda<ChipsAdapter> implements Function0<ChipsAdapter> {
+    public final org.koin.core.scope.Scope scope;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$5(s.a.c.n.a scope, s.a.c.l.a qualifier, a parameters) {
+    public ComposeFragment$$special$$inlined$inject$5(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;
@@ -22,6 +22,6 @@ public final class ComposeFragment$$special$$inlined$inject$5 extends j_2 implem
     @Override
     public final ChipsAdapter invoke() {
         // Throws ClassCastException if the result is not a ChipsAdapter.
-        return (ChipsAdapter) scope.b(x.a(ChipsAdapter.class), qualifier, parameters);
+        return (ChipsAdapter) scope.get(Reflection.getOrCreateKotlinClass(ChipsAdapter.class), qualifier, parameters);
     }
 }

@@ -1,18 +1,18 @@
 package com.dortanix.sms.ui.compose;
 
-import h.t.b.a;
-import h.t.c.j_2;
-import h.t.c.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the lookup inputs; AttachmentAdapter is resolved only inside invoke.
  */
-public final class ComposeFragment$$special$$inlined$inject$7 extends j_2 implements a<AttachmentAdapter> {
-    public final s.a.c.n.a scope;
-    public final s.a.c.l.a qualifier;
-    public final a parameters;
+public final class ComposeFragment$$special$$inlined$inject$7 extends Lambda<AttachmentAdapter> implements Function0<AttachmentAdapter> {
+    public final org.koin.core.scope.Scope scope;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$7(s.a.c.n.a scope, s.a.c.l.a qualifier, a parameters) {
+    public ComposeFragment$$special$$inlined$inject$7(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;
@@ -22,6 +22,6 @@ public final class ComposeFragment$$special$$inlined$inject$7 extends j_2 implem
     @Override
     public final AttachmentAdapter invoke() {
         // Throws ClassCastException if the result is not an AttachmentAdapter.
-        return (AttachmentAdapter) scope.b(x.a(AttachmentAdapter.class), qualifier, parameters);
+        return (AttachmentAdapter) scope.get(Reflection.getOrCreateKotlinClass(AttachmentAdapter.class), qualifier, parameters);
     }
 }

@@ -2,20 +2,20 @@ package com.dortanix.sms.ui.compose;
 
 import com.dortanix.sms.core.manager.AnalyticsManager;
 
-import h.t.b.a;
-import h.t.c.j_2;
-import h.t.c.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Construction resolves nothing; AnalyticsManager is looked up only when invoke runs, never
  * earlier.
  */
-public final class ComposeFragment$$special$$inlined$inject$8 extends j_2 implements a<AnalyticsManager> {
-    public final s.a.c.n.a scope;
-    public final s.a.c.l.a qualifier;
-    public final a parameters;
+public final class ComposeFragment$$special$$inlined$inject$8 extends Lambda<AnalyticsManager> implements Function0<AnalyticsManager> {
+    public final org.koin.core.scope.Scope scope;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$8(s.a.c.n.a scope, s.a.c.l.a qualifier, a parameters) {
+    public ComposeFragment$$special$$inlined$inject$8(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;
@@ -25,6 +25,6 @@ public final class ComposeFragment$$special$$inlined$inject$8 extends j_2 implem
     @Override
     public final AnalyticsManager invoke() {
         // Throws ClassCastException if the result is not an AnalyticsManager.
-        return (AnalyticsManager) scope.b(x.a(AnalyticsManager.class), qualifier, parameters);
+        return (AnalyticsManager) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), qualifier, parameters);
     }
 }

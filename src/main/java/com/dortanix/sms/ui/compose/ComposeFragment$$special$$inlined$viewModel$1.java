@@ -1,20 +1,20 @@
 package com.dortanix.sms.ui.compose;
 
-import h.t.b.a;
-import h.t.c.j_2;
-import h.t.c.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.i;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps owner, qualifier and parameters; the ComposeViewModel is not obtained until invoke runs.
  */
-public final class ComposeFragment$$special$$inlined$viewModel$1 extends j_2 implements a<ComposeViewModel> {
-    public final i owner;
-    public final s.a.c.l.a qualifier;
-    public final a parameters;
+public final class ComposeFragment$$special$$inlined$viewModel$1 extends Lambda<ComposeViewModel> implements Function0<ComposeViewModel> {
+    public final LifecycleOwner owner;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$viewModel$1(i owner, s.a.c.l.a qualifier, a parameters) {
+    public ComposeFragment$$special$$inlined$viewModel$1(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -24,6 +24,6 @@ public final class ComposeFragment$$special$$inlined$viewModel$1 extends j_2 imp
     @Override
     public final ComposeViewModel invoke() {
         // Throws ClassCastException if the result is not a ComposeViewModel.
-        return (ComposeViewModel) h.a.a.a.x0.m.j1.a.M(owner, x.a(ComposeViewModel.class), qualifier, parameters);
+        return (ComposeViewModel) org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(ComposeViewModel.class), qualifier, parameters);
     }
 }

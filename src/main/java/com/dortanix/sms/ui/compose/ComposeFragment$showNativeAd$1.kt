@@ -4,9 +4,9 @@ import android.widget.FrameLayout
 import com.dortanix.sms.R
 import com.dortanix.sms.common.populateAdmobNative
 import com.google.android.gms.ads.formats.UnifiedNativeAd
-import l.r.p_2
+import androidx.lifecycle.Observer
 
-class `ComposeFragment$showNativeAd$1`<T>(private val fragment: ComposeFragment) : p_2<Any> {
+class `ComposeFragment$showNativeAd$1`<T>(private val fragment: ComposeFragment) : Observer<Any> {
     override fun onChanged(t: Any?) {
         // Values that are not a UnifiedNativeAd are ignored, so nothing is shown for them.
         if (t is UnifiedNativeAd) {

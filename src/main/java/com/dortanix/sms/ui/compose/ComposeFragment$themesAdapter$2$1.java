@@ -6,12 +6,12 @@ import com.dortanix.sms.data.AppTheme;
 import com.dortanix.sms.data.Premium;
 import com.dortanix.sms.ui.LoadingAddActivity;
 
-import h.n_2;
-import h.t.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import l.r.p_2;
+import androidx.lifecycle.Observer;
 
-public final class ComposeFragment$themesAdapter$2$1 implements l_2<AppTheme, n_2> {
+public final class ComposeFragment$themesAdapter$2$1 implements Function1<AppTheme, Unit> {
     public final ComposeFragment$themesAdapter$2 handler;
 
     public ComposeFragment$themesAdapter$2$1(ComposeFragment$themesAdapter$2 handler) {
@@ -20,8 +20,8 @@ public final class ComposeFragment$themesAdapter$2$1 implements l_2<AppTheme, n_
 
     /** themes click listener */
     @Override
-    public n_2 invoke(final AppTheme item) {
-        handler.this$0.getUserProfile().getPremiumDao().getPremium().e(handler.this$0.getViewLifecycleOwner(), new p_2<Premium>() {
+    public Unit invoke(final AppTheme item) {
+        handler.this$0.getUserProfile().getPremiumDao().getPremium().observe(handler.this$0.getViewLifecycleOwner(), new Observer<Premium>() {
             @Override
             public final void onChanged(Premium premium) {
                 // with premium status 2, every few themes go through the loading ad screen first
@@ -48,6 +48,6 @@ public final class ComposeFragment$themesAdapter$2$1 implements l_2<AppTheme, n_
                 }
             }
         });
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,14 @@ import android.widget.ImageView;
 
 import com.dortanix.sms.R;
 
-import d.e.a.q.j.d_2;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
-import d.e.a.b_2;
+import com.bumptech.glide.Glide;
 
-import d.f.a.a.a.a.a;
 
-import l.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PreviewActivity extends i {
+public class PreviewActivity extends AppCompatActivity {
 
     public ImageView ivPreview;
     private String imageUrl;
@@ -32,11 +31,11 @@ public class PreviewActivity extends i {
         // it.
         if (getIntent().hasExtra("url")) {
             imageUrl = getIntent().getStringExtra("url");
-            d_2 target = new d_2(ivPreview);
-            b_2.h(this).h(imageUrl).D(target);
+            DrawableImageViewTarget target = new DrawableImageViewTarget(ivPreview);
+            Glide.with(this).load(imageUrl).into(target);
         }
 
-        ivPreview.setOnClickListener(new a(this));
+        ivPreview.setOnClickListener(v -> finish());
     }
 
     private void initViews(){

@@ -1,13 +1,13 @@
 package com.dortanix.sms.ui.compose.giphy.data;
 
-import d.j.e.a0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keeps only the preview GIF variant of an item's images. It stays null until assigned.
  */
 public class GiphyImages {
 
-    @b_2("preview_gif")
+    @SerializedName("preview_gif")
     private GiphyPreview previewGif;
 
     public GiphyPreview getPreviewGif() {

@@ -1,16 +1,16 @@
 package com.dortanix.sms.ui.compose.giphy.data;
 
-import d.j.e.a0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One result entry. Both id and images stay null until they are assigned.
  */
 public class GiphyItem {
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("images")
+    @SerializedName("images")
     private GiphyImages images;
 
     public String getId() {

@@ -1,12 +1,12 @@
 package com.dortanix.sms.ui.compose.giphy.data;
 
-import d.j.e.a0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class GiphyResponseBody {
 
-    @b_2("data")
+    @SerializedName("data")
     private List<GiphyItem> data;
 
     /**

@@ -1,0 +1,3 @@
+package com.dortanix.sms.core.manager
+
+class AnalyticsManager

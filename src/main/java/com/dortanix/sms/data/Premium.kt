@@ -1,0 +1,3 @@
+package com.dortanix.sms.data
+
+data class Premium(val status: Int)

@@ -1,0 +1,3 @@
+package com.dortanix.sms.ui.compose
+
+class AttachmentAdapter

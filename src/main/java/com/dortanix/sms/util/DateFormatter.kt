@@ -1,0 +1,3 @@
+package com.dortanix.sms.util
+
+class DateFormatter

@@ -1,0 +1,7 @@
+package com.dortanix.sms.util.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+
+class CircleColorImageView(context: Context, attrs: AttributeSet?) : ImageView(context, attrs)

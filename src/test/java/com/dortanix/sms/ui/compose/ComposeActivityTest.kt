@@ -16,6 +16,7 @@ import com.dortanix.sms.idleUntil
 import com.dortanix.sms.solidBitmap
 import com.dortanix.sms.themeFolder
 import com.dortanix.sms.ui.LoadingAddActivity
+import com.dortanix.sms.util.download.StoreManager
 import com.dortanix.sms.util.Preferences
 import com.dortanix.sms.writePng
 import com.google.android.gms.ads.AdLoader
@@ -30,8 +31,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeActivityTest {
@@ -55,7 +59,16 @@ class ComposeActivityTest {
 
     @Test
     fun startsWithTitleFragmentAndTheDownloadedThemes() {
-        File(themeFolder("ocean"), "colors.json").writeText("""{"unread_color": "#0000FF", "read_color": "#00FF00"}""")
+        // one theme as a download leaves it, unzipped by StoreManager
+        val archive = File(RuntimeEnvironment.getApplication().cacheDir, "ocean.zip")
+        ZipOutputStream(archive.outputStream()).use {
+            it.putNextEntry(ZipEntry("ocean/colors.json"))
+            it.write("""{"unread_color": "#0000FF", "read_color": "#00FF00"}""".toByteArray())
+        }
+        StoreManager.unzip(archive, File(StoreManager.getSaveDir(RuntimeEnvironment.getApplication())), object : StoreManager.UnzipListener {
+            override fun unzipComplete(name: String) = Unit
+            override fun unzipFailled() = Unit
+        }, RuntimeEnvironment.getApplication())
         themeFolder("plain")
 
         val activity = start()

@@ -33,7 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -131,10 +133,11 @@ class ComposeActivityTest {
 
     @Test
     fun adScreenShowsTheInterstitialAndReturnsOk() {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
         val activity = Robolectric.buildActivity(LoadingAddActivity::class.java).setup().get()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
-        assertTrue(Preferences(activity).lastAdTime.get() != 144L)
+        assertEquals(300L, Preferences(activity).lastAdTime.get())
     }
 
     @Test

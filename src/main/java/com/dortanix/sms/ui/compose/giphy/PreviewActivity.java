@@ -10,7 +10,6 @@ import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import com.bumptech.glide.Glide;
 
-
 import androidx.appcompat.app.AppCompatActivity;
 
 public class PreviewActivity extends AppCompatActivity {

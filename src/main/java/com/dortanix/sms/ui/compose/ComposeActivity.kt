@@ -23,7 +23,6 @@ class ComposeActivity : BaseActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, ComposeFragment()).commit()
         }
-        setThemeBackground()
         adHelper.loadConversationAd()
         adHelper.loadConversationIntestitial()
     }

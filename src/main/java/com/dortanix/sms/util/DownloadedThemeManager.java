@@ -2,12 +2,9 @@ package com.dortanix.sms.util;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Rect;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.NinePatchDrawable;
 import android.util.Log;
 
 import com.dortanix.sms.util.download.StoreManager;
@@ -130,15 +127,11 @@ public class DownloadedThemeManager {
 		File png=new File(theme + "/" + name + ".png");
 		File webp=new File(theme + "/" + name + ".webp");
 		if (jpg.exists()) {
-			Bitmap bitmap=BitmapFactory.decodeFile(jpg.getPath());
-			byte[] chunk = bitmap.getNinePatchChunk();
-			return new NinePatchDrawable(context.getResources(), bitmap, chunk, new Rect(), null);
+			return NinePatchChunk.create9PatchDrawable(context, BitmapFactory.decodeFile(jpg.getPath()), null);
 		}else if(png.exists()){
 			return NinePatchChunk.create9PatchDrawable(context, BitmapFactory.decodeFile(png.getPath()), null);
 		}else if(webp.exists()){
-			Bitmap bitmap=BitmapFactory.decodeFile(webp.getPath());
-			byte[] chunk = bitmap.getNinePatchChunk();
-			return new NinePatchDrawable(context.getResources(), bitmap, chunk, new Rect(), null);
+			return NinePatchChunk.create9PatchDrawable(context, BitmapFactory.decodeFile(webp.getPath()), null);
 		}else {
 			if (id == -1) {
 				return null;

@@ -158,6 +158,16 @@ class ThemeFilesTest {
         assertEquals(6, plain.intrinsicWidth)
         assertEquals(Color.GREEN, draw(plain, 6, 4).getPixel(0, 0))
 
+        File(folder, "photo.jpg").outputStream().use { solidBitmap(8, 5, Color.GREEN).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photo = manager.get9PatchDrawableFromFile(context, -1, "photo", "patches")
+        assertEquals(8, photo.intrinsicWidth)
+        assertEquals(5, photo.intrinsicHeight)
+
+        writePng(File(folder, "marked.webp"), marked)
+        val webp = manager.get9PatchDrawableFromFile(context, -1, "marked", "patches") as NinePatchDrawable
+        assertTrue(webp.getPadding(padding))
+        assertEquals(Rect(2, 1, 2, 1), padding)
+
         try {
             manager.get9PatchDrawableFromFile(context, -1, "bubble", "never registered")
             throw AssertionError("an unregistered theme must throw")

@@ -10,7 +10,7 @@ class `ComposeFragment$showNativeAd$1`<T>(private val fragment: ComposeFragment)
     override fun onChanged(t: Any?) {
         // Values that are not a UnifiedNativeAd are ignored, so nothing is shown for them.
         if (t is UnifiedNativeAd) {
-            Thread(Runnable {
+            fragment.requireActivity().runOnUiThread(Runnable {
                 // Any exception here, including a null fragment view, leaves the ad unshown
                 // silently.
                 try {
@@ -18,7 +18,7 @@ class `ComposeFragment$showNativeAd$1`<T>(private val fragment: ComposeFragment)
                             fragment.requireActivity() as ComposeActivity)
                 } catch (e: Exception) {
                 }
-            }).start()
+            })
         }
     }
 }

@@ -24,6 +24,8 @@ public final class ComposeFragment$themesAdapter$2$1 implements Function1<AppThe
         handler.this$0.getUserProfile().getPremiumDao().getPremium().observe(handler.this$0.getViewLifecycleOwner(), new Observer<Premium>() {
             @Override
             public final void onChanged(Premium premium) {
+                // Each pick reads the status once, so a later premium change re-runs no earlier pick.
+                handler.this$0.getUserProfile().getPremiumDao().getPremium().removeObserver(this);
                 // with premium status 2, every few themes go through the loading ad screen first
                 if (premium.getStatus() == 2 && handler.this$0.quickApplyCounter <= 0) {
                     // From 0, picks run ad, apply, apply, ad: the counter resets to 2 here.

@@ -9,9 +9,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.dortanix.sms.R
 import com.dortanix.sms.data.AppTheme
+import com.dortanix.sms.data.Premium
+import com.dortanix.sms.data.PremiumDao
 import com.dortanix.sms.idleUntil
 import com.dortanix.sms.solidBitmap
 import com.dortanix.sms.themeFolder
@@ -129,6 +132,12 @@ class ComposeActivityTest {
         rows(activity)[1].performClick()
         assertEquals(LoadingAddActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
         assertEquals("c_plain", fragment.userProfile.theme.name)
+
+        // a later premium change re-runs none of the earlier picks
+        (fragment.userProfile.premiumDao.getPremium() as MutableLiveData<Premium>).value = Premium(PremiumDao.FREE)
+        assertEquals("c_plain", fragment.userProfile.theme.name)
+        assertEquals(2, fragment.quickApplyCounter)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
@@ -155,6 +164,10 @@ class ComposeActivityTest {
         assertEquals(View.GONE, container.findViewById<ImageView>(R.id.ad_app_icon).visibility)
         assertEquals("Advertiser", container.findViewById<TextView>(R.id.ad_advertiser).text.toString())
         assertEquals("admob", Preferences(activity).recentConversationAd.get())
+
+        // a later ad is shown at once, on the main thread that delivers it
+        activity.adHelper.conversationNativeAd.value = UnifiedNativeAd("Next", null, null, null, null)
+        assertEquals("Next", container.findViewById<TextView>(R.id.ad_headline).text.toString())
     }
 
     @Test

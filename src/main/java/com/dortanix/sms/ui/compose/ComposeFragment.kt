@@ -19,15 +19,15 @@ import org.koin.core.parameter.parametersOf
 
 class ComposeFragment : Fragment(R.layout.compose_fragment) {
 
-    val userProfile: UserProfile by lazy(`ComposeFragment$$special$$inlined$inject$1`(getKoin().rootScope, null, null))
-    private val prefs: Preferences by lazy(`ComposeFragment$$special$$inlined$inject$2`(getKoin().rootScope, null, null))
-    val messageAdapter: MessagesAdapter by lazy(`ComposeFragment$$special$$inlined$inject$3`(getKoin().rootScope, null, null))
-    private val mediaAdapter: ConversationMediaAdapter by lazy(`ComposeFragment$$special$$inlined$inject$4`(getKoin().rootScope, null, null))
-    private val chipsAdapter: ChipsAdapter by lazy(`ComposeFragment$$special$$inlined$inject$5`(getKoin().rootScope, null, null))
-    private val dateFormatter: DateFormatter by lazy(`ComposeFragment$$special$$inlined$inject$6`(getKoin().rootScope, null, null))
-    private val attachmentAdapter: AttachmentAdapter by lazy(`ComposeFragment$$special$$inlined$inject$7`(getKoin().rootScope, null, null))
-    private val analyticsManager: AnalyticsManager by lazy(`ComposeFragment$$special$$inlined$inject$8`(getKoin().rootScope, null, null))
-    val viewModel: ComposeViewModel by lazy(`ComposeFragment$$special$$inlined$viewModel$1`(this, null) {
+    val userProfile: UserProfile by lazy(UserProfileLookup(getKoin().rootScope, null, null))
+    private val prefs: Preferences by lazy(PreferencesLookup(getKoin().rootScope, null, null))
+    val messageAdapter: MessagesAdapter by lazy(MessagesAdapterLookup(getKoin().rootScope, null, null))
+    private val mediaAdapter: ConversationMediaAdapter by lazy(ConversationMediaAdapterLookup(getKoin().rootScope, null, null))
+    private val chipsAdapter: ChipsAdapter by lazy(ChipsAdapterLookup(getKoin().rootScope, null, null))
+    private val dateFormatter: DateFormatter by lazy(DateFormatterLookup(getKoin().rootScope, null, null))
+    private val attachmentAdapter: AttachmentAdapter by lazy(AttachmentAdapterLookup(getKoin().rootScope, null, null))
+    private val analyticsManager: AnalyticsManager by lazy(AnalyticsManagerLookup(getKoin().rootScope, null, null))
+    val viewModel: ComposeViewModel by lazy(ComposeViewModelLookup(this, null) {
         parametersOf(requireActivity().intent.getLongExtra("threadId", 0L))
     })
     private val themesAdapter: ThemesAdapter by lazy(`ComposeFragment$themesAdapter$2`(this))
@@ -63,7 +63,7 @@ class ComposeFragment : Fragment(R.layout.compose_fragment) {
 
     private fun showNativeAd() {
         (requireActivity() as ComposeActivity).adHelper.conversationNativeAd
-            .observe(viewLifecycleOwner, `ComposeFragment$showNativeAd$1`<Any>(this))
+            .observe(viewLifecycleOwner, NativeAdObserver(this))
     }
 
     @Deprecated("Deprecated in Java")

@@ -6,15 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Construction only keeps the inputs; DateFormatter is looked up each time invoke runs.
  */
-public final class ComposeFragment$$special$$inlined$inject$6 extends Lambda<DateFormatter> implements Function0<DateFormatter> {
-    public final org.koin.core.scope.Scope scope;
-    public final org.koin.core.qualifier.Qualifier qualifier;
+public final class DateFormatterLookup extends Lambda<DateFormatter> implements Function0<DateFormatter> {
+    public final Scope scope;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$6(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+    public DateFormatterLookup(Scope scope, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;

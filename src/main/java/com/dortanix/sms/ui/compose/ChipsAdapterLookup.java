@@ -4,15 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Holds the lookup inputs; ChipsAdapter is resolved only inside invoke.
  */
-public final class ComposeFragment$$special$$inlined$inject$5 extends Lambda<ChipsAdapter> implements Function0<ChipsAdapter> {
-    public final org.koin.core.scope.Scope scope;
-    public final org.koin.core.qualifier.Qualifier qualifier;
+public final class ChipsAdapterLookup extends Lambda<ChipsAdapter> implements Function0<ChipsAdapter> {
+    public final Scope scope;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$5(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+    public ChipsAdapterLookup(Scope scope, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;

@@ -6,7 +6,7 @@ import com.dortanix.sms.common.populateAdmobNative
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import androidx.lifecycle.Observer
 
-class `ComposeFragment$showNativeAd$1`<T>(private val fragment: ComposeFragment) : Observer<Any> {
+class NativeAdObserver(private val fragment: ComposeFragment) : Observer<Any> {
     override fun onChanged(t: Any?) {
         // Values that are not a UnifiedNativeAd are ignored, so nothing is shown for them.
         if (t is UnifiedNativeAd) {
@@ -14,7 +14,7 @@ class `ComposeFragment$showNativeAd$1`<T>(private val fragment: ComposeFragment)
                 // Any exception here, including a null fragment view, leaves the ad unshown
                 // silently.
                 try {
-                    populateAdmobNative(t as UnifiedNativeAd, fragment.layoutInflater, fragment.userProfile, fragment.view!!.findViewById<FrameLayout>(R.id.ad_container),
+                    populateAdmobNative(t, fragment.layoutInflater, fragment.userProfile, fragment.view!!.findViewById<FrameLayout>(R.id.ad_container),
                             fragment.requireActivity() as ComposeActivity)
                 } catch (e: Exception) {
                 }

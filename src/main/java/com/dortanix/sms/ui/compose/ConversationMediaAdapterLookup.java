@@ -4,15 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Construction resolves nothing; ConversationMediaAdapter is looked up only when invoke runs.
  */
-public final class ComposeFragment$$special$$inlined$inject$4 extends Lambda<ConversationMediaAdapter> implements Function0<ConversationMediaAdapter> {
-    public final org.koin.core.scope.Scope scope;
-    public final org.koin.core.qualifier.Qualifier qualifier;
+public final class ConversationMediaAdapterLookup extends Lambda<ConversationMediaAdapter> implements Function0<ConversationMediaAdapter> {
+    public final Scope scope;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$4(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+    public ConversationMediaAdapterLookup(Scope scope, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;

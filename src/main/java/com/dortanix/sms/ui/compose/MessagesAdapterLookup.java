@@ -4,15 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Holds the lookup inputs; MessagesAdapter is resolved only inside invoke.
  */
-public final class ComposeFragment$$special$$inlined$inject$3 extends Lambda<MessagesAdapter> implements Function0<MessagesAdapter> {
-    public final org.koin.core.scope.Scope scope;
-    public final org.koin.core.qualifier.Qualifier qualifier;
+public final class MessagesAdapterLookup extends Lambda<MessagesAdapter> implements Function0<MessagesAdapter> {
+    public final Scope scope;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$3(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+    public MessagesAdapterLookup(Scope scope, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;

@@ -6,16 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Construction resolves nothing; AnalyticsManager is looked up only when invoke runs, never
  * earlier.
  */
-public final class ComposeFragment$$special$$inlined$inject$8 extends Lambda<AnalyticsManager> implements Function0<AnalyticsManager> {
-    public final org.koin.core.scope.Scope scope;
-    public final org.koin.core.qualifier.Qualifier qualifier;
+public final class AnalyticsManagerLookup extends Lambda<AnalyticsManager> implements Function0<AnalyticsManager> {
+    public final Scope scope;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ComposeFragment$$special$$inlined$inject$8(org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+    public AnalyticsManagerLookup(Scope scope, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;

@@ -129,9 +129,6 @@ class AdHelper(
 
     fun showConversationInterstitial() {
 
-        val currentTime = SystemClock.elapsedRealtime() / 1000
-        abs(currentTime - prefs.lastAdTime.get())
-
         if (!HUAWEI_BUILD) {
             interstitialsLoaded = false
             admbInterstitialConversation.let { interstitial ->

@@ -225,12 +225,7 @@ public class DownloadedThemeManager {
 		}else {
 			
 			if (jpg.exists()) {
-				if (name.equals("background_inbox_actionbar")) {
-					Drawable d = Drawable.createFromPath(jpg.getPath());
-					return d;
-				} else {
-					return Drawable.createFromPath(jpg.getPath());
-				}
+				return Drawable.createFromPath(jpg.getPath());
 			} else if (png.exists()) {
 				return Drawable.createFromPath(png.getPath());
 			} else if (webp.exists()) {

@@ -3,7 +3,6 @@ package com.dortanix.sms.util.download;
 import android.content.Context;
 
 import io.reactivex.Single;
-import io.reactivex.internal.operators.single.SingleFromCallable;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -121,7 +120,7 @@ public class StoreManager {
 	 * and is fixed-size.
 	 */
 	public static Single<List<File>> getDownloadedWallpapers(Context context) {
-		return new SingleFromCallable<>(() -> {
+		return Single.fromCallable(() -> {
 			File dir = new File(StoreManager.getBackgroundsDir(context));
 			File[] files = dir.listFiles();
 			List<File> list = new ArrayList<>();
